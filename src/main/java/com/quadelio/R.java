@@ -1,0 +1,6 @@
+package com.quadelio;
+
+public final class R {
+    private R() {
+    }
+}
