@@ -9,8 +9,7 @@ public class ReactNativeConfigUtils {
 
     byte[] key = keyStr.getBytes();
     int keyLength = key.length;
-    int textLength = encryptedData.length;
-    byte[] result = new byte[textLength];
+    byte[] result = new byte[encryptedData.length];
     for (int i = 0; i < encryptedData.length; i++) {
       // Key wraps cyclically; an empty key with nonempty data throws ArithmeticException.
       result[i] = (byte) (encryptedData[i] ^ key[i % keyLength]);
